@@ -1,0 +1,10 @@
+package org.fennefen.biophysics.schema;
+
+import javax.xml.bind.Element;
+
+public interface Biophysics
+    extends Element, BiophysicsType
+{
+
+
+}

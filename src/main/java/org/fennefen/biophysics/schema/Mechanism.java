@@ -1,0 +1,98 @@
+package org.fennefen.biophysics.schema;
+
+import java.util.List;
+
+public interface Mechanism {
+
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     */
+    String getName();
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param name
+     *            allowed object is {@link String }
+     */
+    void setName(String name);
+
+    /**
+     * Gets the value of the passiveConductance property.
+     * 
+     */
+    boolean isPassiveConductance();
+
+    /**
+     * Sets the value of the passiveConductance property.
+     * 
+     */
+    void setPassiveConductance(boolean value);
+
+    /**
+     * Gets the value of the variableParameter property.
+     * 
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the variableParameter property.
+     * 
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *  getVariableParameter().add(newItem);
+     * </pre>
+     */
+    List getVariableParameter();
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link String }
+     */
+    String getType();
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     */
+    void setType(String value);
+
+    /**
+     * Gets the value of the passiveConductanceDeprecated property.
+     * 
+     */
+    boolean isPassiveConductanceDeprecated();
+
+    /**
+     * Sets the value of the passiveConductanceDeprecated property.
+     * 
+     */
+    void setPassiveConductanceDeprecated(boolean value);
+
+    /**
+     * Gets the value of the parameter property.
+     * 
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the parameter property.
+     * 
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *  getParameter().add(newItem);
+     * </pre>
+     */
+    List getParameter();
+
+    Long getHjid();
+
+    void setHjid(Long value);
+
+}

@@ -1,0 +1,59 @@
+package org.fennefen.biophysics.schema;
+
+import java.util.List;
+
+public interface VariableNamedParameter {
+
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     */
+    String getName();
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param name
+     *            allowed object is {@link String }
+     */
+    void setName(String name);
+
+    /**
+     * Gets the value of the inhomogeneousValue property.
+     * 
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the inhomogeneousValue property.
+     * 
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getInhomogeneousValue().add(newItem);
+     * </pre>
+     */
+    List getInhomogeneousValue();
+
+    /**
+     * Gets the value of the group property.
+     * 
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the group property.
+     * 
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getGroup().add(newItem);
+     * </pre>
+     */
+    List getGroup();
+
+    Long getHjid();
+
+    void setHjid(Long value);
+
+}

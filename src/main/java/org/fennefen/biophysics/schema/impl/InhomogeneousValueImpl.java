@@ -1,0 +1,367 @@
+package org.fennefen.biophysics.schema.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.fennefen.biophysics.schema.InhomogeneousValue;
+
+public class InhomogeneousValueImpl
+    implements InhomogeneousValue, com.sun.xml.bind.JAXBObject, org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject, org.fennefen.biophysics.schema.impl.runtime.XMLSerializable, org.fennefen.biophysics.schema.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _Value;
+    protected java.lang.String _ParamName;
+    public final static Class version = org.fennefen.biophysics.schema.impl.JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return InhomogeneousValue.class;
+    }
+
+    public java.lang.String getValue() {
+        return _Value;
+    }
+
+    public void setValue(java.lang.String value) {
+        _Value = value;
+    }
+
+    public java.lang.String getParamName() {
+        return _ParamName;
+    }
+
+    public void setParamName(java.lang.String value) {
+        _ParamName = value;
+    }
+
+    public org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext context) {
+        return new InhomogeneousValueImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeAttributes(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startAttribute("", "param_name");
+        try {
+            context.text(((java.lang.String) _ParamName), "ParamName");
+        } catch (java.lang.Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "value");
+        try {
+            context.text(((java.lang.String) _Value), "Value");
+        } catch (java.lang.Exception e) {
+            org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(org.fennefen.biophysics.schema.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return InhomogeneousValue.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if ((null != o)&&(o instanceof InhomogeneousValue)) {
+            java.lang.String f1;
+            java.lang.String f2;
+            InhomogeneousValueImpl bean = ((InhomogeneousValueImpl) o);
+            f1 = this.getValue();
+            f2 = bean.getValue();
+            if (!(((f1 == f2)||((null!= f1)&& (f1.equals(f2)))))) {
+                return false;
+            }
+            f1 = this.getParamName();
+            f2 = bean.getParamName();
+            if (!(((f1 == f2)||((null!= f1)&& (f1.equals(f2)))))) {
+                return false;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        java.lang.String h;
+        h = this.getValue();
+        hash = ((31 * hash)+((null == h) ? (0) : (h.hashCode())));
+        h = this.getParamName();
+        hash = ((31 * hash)+((null == h) ? (0) : (h.hashCode())));
+        return hash;
+    }
+
+    /**
+     * Gets the value of the hjid property.
+     * 
+     * @return possible object is {@link Long }
+     */
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    /**
+     * Sets the value of the hjid property.
+     * 
+     * @param value
+     *            allowed object is {@link Long }
+     */
+    public void setHjid(Long value) {
+        this._Hjid = value;
+        this.has_Hjid = true;
+    }
+
+    public class Unmarshaller
+        extends org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return InhomogeneousValueImpl.this;
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "param_name");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  2 :
+                        if (("param_name" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "param_name");
+                            if (attIdx >= 0) {
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            return ;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "value");
+                            if (attIdx >= 0) {
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return ;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "param_name");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "param_name");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("param_name" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                java.lang.String v;
+                v = value;
+                _ParamName = v;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                java.lang.String v;
+                v = value;
+                _Value = v;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

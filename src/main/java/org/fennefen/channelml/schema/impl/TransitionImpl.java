@@ -1,0 +1,544 @@
+package org.fennefen.channelml.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.channelml.schema.Transition;
+import org.fennefen.channelml.schema.VoltageConcGate;
+import org.fennefen.channelml.schema.VoltageGate;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TransitionImpl implements Transition, JAXBObject,
+		UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+	protected String _Source;
+	protected String _Target;
+	protected VoltageConcGate _VoltageConcGate;
+	protected VoltageGate _VoltageGate;
+	public final static Class version = JAXBVersion.class;
+	private static Grammar schemaFragment;
+	protected boolean has_Hjid;
+	protected Long _Hjid;
+
+	private final static Class PRIMARY_INTERFACE_CLASS() {
+		return Transition.class;
+	}
+
+	public String getSource() {
+		return _Source;
+	}
+
+	public void setSource(String value) {
+		_Source = value;
+	}
+
+	public String getTarget() {
+		return _Target;
+	}
+
+	public void setTarget(String value) {
+		_Target = value;
+	}
+
+	public VoltageConcGate getVoltageConcGate() {
+		return _VoltageConcGate;
+	}
+
+	public void setVoltageConcGate(VoltageConcGate value) {
+		_VoltageConcGate = value;
+	}
+
+	public VoltageGate getVoltageGate() {
+		return _VoltageGate;
+	}
+
+	public void setVoltageGate(VoltageGate value) {
+		_VoltageGate = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(
+			UnmarshallingContext context) {
+		return new Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context2) throws SAXException {
+		if (_VoltageGate != null && _VoltageConcGate==null)
+		{
+			context2.startElement
+			("http://fennefen.org/channelml/schema", "voltage_gate");
+			context2.childAsURIs(((JAXBObject)_VoltageGate), "VoltageGate");
+			context2.endNamespaceDecls();
+			context2.childAsAttributes(((JAXBObject)_VoltageGate), "VoltageGate");
+			context2.endAttributes();
+			context2.childAsBody(((JAXBObject)_VoltageGate), "VoltageGate");
+			context2.endElement();
+		} else if(_VoltageGate == null && _VoltageConcGate!=null)
+		{
+			context2.startElement
+			("http://fennefen.org/channelml/schema", "voltage_conc_gate");
+			context2.childAsURIs(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
+			context2.endNamespaceDecls();
+			context2.childAsAttributes(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
+			context2.endAttributes();
+			context2.childAsBody(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
+			context2.endElement();
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context2)
+			throws SAXException {
+		if (_Source != null) {
+			context2.startAttribute("", "source");
+			try {
+				context2.text(_Source, "Source");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context2);
+			}
+			context2.endAttribute();
+		}
+		if (_Target != null) {
+			context2.startAttribute("", "target");
+			try {
+				context2.text(_Target, "Target");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context2);
+			}
+			context2.endAttribute();
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context2) throws SAXException {
+	}
+
+	public Class getPrimaryInterface() {
+		return Transition.class;
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = SchemaDeserializer.deserialize("");
+		}
+		return new REDocumentDeclaration(schemaFragment);
+	}
+
+	public boolean equals(Object object) {
+		if (this == object) {
+			return true;
+		}
+		if ((null == object) || (!(object instanceof Transition))) {
+			return false;
+		}
+		TransitionImpl core = ((TransitionImpl) object);
+		{
+			String lhs;
+			String rhs;
+			lhs = this.getSource();
+			rhs = core.getSource();
+			if (lhs != rhs) {
+				if ((lhs == null) || (!lhs.equals(rhs))) {
+					return false;
+				}
+			}
+		}
+		{
+			String lhs;
+			String rhs;
+			lhs = this.getTarget();
+			rhs = core.getTarget();
+			if (lhs != rhs) {
+				if ((lhs == null) || (!lhs.equals(rhs))) {
+					return false;
+				}
+			}
+		}
+		{
+			VoltageConcGate lhs;
+			VoltageConcGate rhs;
+			lhs = this.getVoltageConcGate();
+			rhs = core.getVoltageConcGate();
+			if (lhs != rhs) {
+				if ((lhs == null) || (!lhs.equals(rhs))) {
+					return false;
+				}
+			}
+		}
+		{
+			VoltageGate lhs;
+			VoltageGate rhs;
+			lhs = this.getVoltageGate();
+			rhs = core.getVoltageGate();
+			if (lhs != rhs) {
+				if ((lhs == null) || (!lhs.equals(rhs))) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	public int hashCode() {
+		int currentHashCode = 7;
+		{
+			String theSource;
+			theSource = this.getSource();
+			currentHashCode = ((31 * currentHashCode)
+					+ ((null == theSource) ? 0 : theSource.hashCode()));
+		}
+		{
+			String theTarget;
+			theTarget = this.getTarget();
+			currentHashCode = ((31 * currentHashCode)
+					+ ((null == theTarget) ? 0 : theTarget.hashCode()));
+		}
+		{
+			VoltageConcGate theVoltageConcGate;
+			theVoltageConcGate = this.getVoltageConcGate();
+			currentHashCode = ((31 * currentHashCode)
+					+ ((null == theVoltageConcGate) ? 0 : theVoltageConcGate
+							.hashCode()));
+		}
+		{
+			VoltageGate theVoltageGate;
+			theVoltageGate = this.getVoltageGate();
+			currentHashCode = ((31 * currentHashCode)
+					+ ((null == theVoltageGate) ? 0 : theVoltageGate.hashCode()));
+		}
+		return currentHashCode;
+	}
+
+	/**
+	 * Getter for the Hjid property.
+	 * 
+	 * @return Hjid
+	 *         is returned
+	 */
+	public Long getHjid() {
+		return _Hjid;
+	}
+
+	/**
+	 * Setter for the Hjid property.
+	 * 
+	 * @param value
+	 *            Hjid is set
+	 */
+	public void setHjid(Long value) {
+		_Hjid = value;
+		has_Hjid = true;
+	}
+
+	public class Unmarshaller extends
+			AbstractUnmarshallingEventHandlerImpl {
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return TransitionImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname,
+				Attributes __atts) throws SAXException {
+			int attIdx;
+			while (true) {
+				switch (state) {
+				case 0:
+					attIdx = context.getAttribute("", "source");
+					if (attIdx >= 0) {
+						String attValue = context.eatAttribute(attIdx);
+						state = 3;
+						eatText2(attValue);
+						continue;
+					}
+					state = 3;
+					continue;
+				case 3:
+					attIdx = context.getAttribute("", "target");
+					if (attIdx >= 0) {
+						String attValue = context.eatAttribute(attIdx);
+						state = 6;
+						eatText1(attValue);
+						continue;
+					}
+					state = 6;
+					continue;
+				case 6:
+					if (("voltage_gate" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						state = 10;
+						return;
+					}
+					if (("voltage_conc_gate" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						state = 7;
+						return;
+					}
+					break;
+				case 7:
+					if (("conc_dependence" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+						_VoltageConcGate = ((VoltageConcGateImpl) spawnChildFromEnterElement
+								((VoltageConcGateImpl.class), 8, ___uri,
+										___local, ___qname, __atts));
+						return;
+					}
+					break;
+				case 9:
+					revertToParentFromEnterElement(___uri, ___local, ___qname,
+							__atts);
+					return;
+				case 10:
+					if (("alpha" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri) ) {
+						_VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement
+								((VoltageGateImpl.class), 11, ___uri,
+										___local, ___qname, __atts));
+						return;
+					}
+					if (("gamma" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri) ) {
+						_VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement
+								((VoltageGateImpl.class),
+										11, ___uri, ___local, ___qname, __atts));
+						return;
+					}
+					if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri) ) {
+						_VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement
+								((VoltageGateImpl.class), 11, ___uri,
+										___local, ___qname, __atts));
+						return;
+					}
+					if (("" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri) ) {
+						_VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement
+								((VoltageGateImpl.class), 11, ___uri,
+										___local, ___qname, __atts));
+						return;
+					}
+					_VoltageGate = ((VoltageGateImpl) spawnChildFromEnterElement
+							((VoltageGateImpl.class), 11, ___uri, ___local, ___qname, __atts));
+					return;
+				}
+				super.enterElement(___uri, ___local, ___qname, __atts);
+				return;
+			}
+		}
+
+		private void eatText1(String value) throws SAXException {
+			try {
+				TransitionImpl.this._Target = ((String) value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText2(String value) throws SAXException {
+			try {
+				TransitionImpl.this._Source = ((String) value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			int attIdx;
+			while (true) {
+				switch (state) {
+				case 0:
+					attIdx = context.getAttribute("", "source");
+					if (attIdx >= 0) {
+						String attValue = context.eatAttribute(attIdx);
+						state = 3;
+						eatText2(attValue);
+						continue;
+					}
+					state = 3;
+					continue;
+				case 3:
+					attIdx = context.getAttribute("", "target");
+					if (attIdx >= 0) {
+						String attValue = context.eatAttribute(attIdx);
+						state = 6;
+						eatText1(attValue);
+						continue;
+					}
+					state = 6;
+					continue;
+				case 8:
+					if (("voltage_conc_gate" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+						context.popAttributes();
+						state = 9;
+						return;
+					}
+					break;
+				case 9:
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return;
+				case 10:
+					_VoltageGate = ((VoltageGateImpl) spawnChildFromLeaveElement
+							(VoltageGateImpl.class,
+									11, ___uri, ___local, ___qname));
+					return;
+				case 11:
+					if (("voltage_gate" == ___local) && ("http://fennefen.org/channelml/schema" == ___uri)) {
+						context.popAttributes();
+						state = 9;
+						return;
+					}
+					break;
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+				return;
+			}
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			while (true) {
+				switch (state) {
+				case 0:
+					if (("source" == ___local) && ("" == ___uri)) {
+						state = 1;
+						return;
+					}
+					state = 3;
+					continue;
+				case 3:
+					if (("target" == ___local) && ("" == ___uri)) {
+						state = 4;
+						return;
+					}
+					state = 6;
+					continue;
+				case 10:
+					_VoltageGate = ((VoltageGateImpl) spawnChildFromEnterAttribute
+							(VoltageGateImpl.class,
+									11, ___uri, ___local, ___qname));
+					return;
+				case 9:
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				break;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			int attIdx;
+			while (true) {
+				switch (state) {
+				case 0:
+					attIdx = context.getAttribute("", "source");
+					if (attIdx >= 0) {
+						String attValue = context.eatAttribute(attIdx);
+						state = 3;
+						eatText2(attValue);
+						continue;
+					}
+					state = 3;
+					continue;
+				case 2:
+					if (("source" == ___local) && ("" == ___uri)) {
+						state = 3;
+						return;
+					}
+					break;
+				case 3:
+					attIdx = context.getAttribute("", "target");
+					if (attIdx >= 0) {
+						String attValue = context.eatAttribute(attIdx);
+						state = 6;
+						eatText1(attValue);
+						continue;
+					}
+					state = 6;
+					continue;
+				case 5:
+					if (("target" == ___local) && ("" == ___uri)) {
+						state = 6;
+						return;
+					}
+					break;
+				case 9:
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return;
+				case 10:
+					_VoltageGate = ((VoltageGateImpl) spawnChildFromLeaveAttribute
+							(VoltageGateImpl.class,
+									11, ___uri, ___local, ___qname));
+					return;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				return;
+			}
+		}
+
+		public void handleText(String value) throws SAXException {
+			try {
+				int attIdx;
+				while (true) {
+					switch (state) {
+					case 0:
+						attIdx = context.getAttribute("", "source");
+						if (attIdx >= 0) {
+							String attValue = context.eatAttribute(attIdx);
+							state = 3;
+							eatText2(attValue);
+							continue;
+						}
+						state = 3;
+						continue;
+					case 1:
+						state = 2;
+						eatText2(value);
+						return;
+					case 3:
+						attIdx = context.getAttribute("", "target");
+						if (attIdx >= 0) {
+							String attValue = context.eatAttribute(attIdx);
+							state = 6;
+							eatText1(attValue);
+							continue;
+						}
+						state = 6;
+						continue;
+					case 4:
+						state = 5;
+						eatText1(value);
+						return;
+					case 9:
+						revertToParentFromText(value);
+						return;
+					case 10:
+						_VoltageGate = ((VoltageGateImpl) spawnChildFromText(
+								(VoltageGateImpl.class), 11, value));
+						return;
+					default:
+						return;
+					}
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+	}
+
+}

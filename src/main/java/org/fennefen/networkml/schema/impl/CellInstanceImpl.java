@@ -1,0 +1,950 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.metadata.schema.Annotation;
+import org.fennefen.metadata.schema.Point3D;
+import org.fennefen.metadata.schema.Properties;
+import org.fennefen.metadata.schema.impl.AnnotationImpl;
+import org.fennefen.metadata.schema.impl.Point3DImpl;
+import org.fennefen.metadata.schema.impl.PropertiesImpl;
+import org.fennefen.networkml.schema.CellInstance;
+import org.fennefen.networkml.schema.CurveAssociation;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CellInstanceImpl implements CellInstance, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return CellInstance.class;
+    }
+    
+    protected String _Notes;
+    protected java.math.BigInteger _NodeId;
+    protected Annotation _Annotation;
+    protected CurveAssociation _CurveAssociation;
+    protected Point3D _Location;
+    protected java.math.BigInteger _Id;
+    protected com.sun.xml.bind.util.ListImpl _Group;
+    protected Properties _Properties;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected java.lang.Long _Hjid;
+    
+    public java.lang.String getNotes() {
+        return _Notes;
+    }
+    
+    public void setNotes(java.lang.String value) {
+        _Notes = value;
+    }
+    
+    public java.math.BigInteger getNodeId() {
+        return _NodeId;
+    }
+    
+    public void setNodeId(java.math.BigInteger value) {
+        _NodeId = value;
+    }
+    
+    public Annotation getAnnotation() {
+        return _Annotation;
+    }
+    
+    public void setAnnotation(Annotation value) {
+        _Annotation = value;
+    }
+    
+    public CurveAssociation getCurveAssociation() {
+        return _CurveAssociation;
+    }
+    
+    public void setCurveAssociation(CurveAssociation value) {
+        _CurveAssociation = value;
+    }
+    
+    public Point3D getLocation() {
+        return _Location;
+    }
+    
+    public void setLocation(Point3D value) {
+        _Location = value;
+    }
+    
+    public java.math.BigInteger getId() {
+        return _Id;
+    }
+    
+    public void setId(java.math.BigInteger value) {
+        _Id = value;
+    }
+    
+    protected com.sun.xml.bind.util.ListImpl _getGroup() {
+        if (_Group == null) {
+            _Group = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Group;
+    }
+    
+    public java.util.List getGroup() {
+        return _getGroup();
+    }
+    
+    public Properties getProperties() {
+        return _Properties;
+    }
+    
+    public void setProperties(Properties value) {
+        _Properties = value;
+    }
+    
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+    
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Group == null)?0:_Group.size());
+        // The content is either the location branch (with optional notes, properties,
+        // annotation and groups) or a lone curveAssociation.
+        if ((_Location!= null)&&(_CurveAssociation == null)) {
+            if (_Notes!= null) {
+                context.startElement("http://fennefen.org/metadata/schema", "notes");
+                context.endNamespaceDecls();
+                {
+                    context.endAttributes();
+                    {
+                        String _tmp = _Notes;
+                        try {
+                            context.text(_tmp, "Notes");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    }
+                    context.endElement();
+                }
+            }
+            if (_Properties!= null) {
+                context.startElement("http://fennefen.org/metadata/schema", "properties");
+                context.childAsURIs(((JAXBObject) _Properties), "Properties");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Properties), "Properties");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Properties), "Properties");
+                context.endElement();
+            }
+            if (_Annotation!= null) {
+                context.startElement("http://fennefen.org/metadata/schema", "annotation");
+                context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+                context.endElement();
+            }
+            while (idx!= len) {
+                context.startElement("http://fennefen.org/metadata/schema", "group");
+                int idx_0 = idx;
+                try {
+                    idx_0 += 1;
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endNamespaceDecls();
+                {
+                    int idx_1 = idx;
+                    try {
+                        idx_1 += 1;
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endAttributes();
+                    try {
+                        context.text(((String) _Group.get(idx++)), "Group");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+            }
+            context.startElement("http://fennefen.org/networkml/schema", "location");
+            context.childAsURIs(((JAXBObject) _Location), "Location");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Location), "Location");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Location), "Location");
+            context.endElement();
+        } else if ((_Properties == null)&&(_Location == null)&&(((_Group == null)?0:_Group.size()) == 0)
+                &&(_CurveAssociation!= null)&&(_Annotation == null)&&(_Notes == null)) {
+            context.startElement("http://fennefen.org/networkml/schema", "curveAssociation");
+            context.childAsURIs(((JAXBObject) _CurveAssociation), "CurveAssociation");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _CurveAssociation), "CurveAssociation");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _CurveAssociation), "CurveAssociation");
+            context.endElement();
+        }
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Group == null)?0:_Group.size());
+        context.startAttribute("", "");
+        try {
+            context.text((javax.xml.bind.DatatypeConverter.printInteger(_Id)), "");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_NodeId!= null) {
+            context.startAttribute("", "node_id");
+            try {
+                context.text((javax.xml.bind.DatatypeConverter.printInteger(_NodeId)), "NodeId");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Location!= null) {
+            if (_CurveAssociation == null) {
+                while (idx!= len) {
+                    try {
+                        idx += 1;
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                }
+            }
+        }
+    }
+    
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Group == null)?0:_Group.size());
+        if (_Location!= null) {
+            if (_CurveAssociation == null) {
+                while (idx!= len) {
+                    try {
+                        idx += 1;
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                }
+            }
+        }
+    }
+    
+    public Class getPrimaryInterface() {
+        return (CellInstance.class);
+    }
+    
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (((null == o)||(!(o instanceof CellInstance)))) {
+            return false;
+        }
+        CellInstanceImpl rhs = ((CellInstanceImpl) o);
+        java.lang.String lhsNotes;
+        lhsNotes = getNotes();
+        java.lang.String rhsNotes;
+        rhsNotes = rhs.getNotes();
+        if (((lhsNotes == rhsNotes)||((null!= lhsNotes)&&lhsNotes.equals(rhsNotes)))) {
+            java.math.BigInteger lhsNodeId;
+            lhsNodeId = getNodeId();
+            java.math.BigInteger rhsNodeId;
+            rhsNodeId = rhs.getNodeId();
+            if (((lhsNodeId == rhsNodeId)||((null!= lhsNodeId)&&lhsNodeId.equals(rhsNodeId)))) {
+                Annotation lhsAnnotation;
+                lhsAnnotation = getAnnotation();
+                Annotation rhsAnnotation;
+                rhsAnnotation = rhs.getAnnotation();
+                if (((lhsAnnotation == rhsAnnotation)||((null!= lhsAnnotation)&&lhsAnnotation.equals(rhsAnnotation)))) {
+                    CurveAssociation lhsCurveAssociation;
+                    lhsCurveAssociation = getCurveAssociation();
+                    CurveAssociation rhsCurveAssociation;
+                    rhsCurveAssociation = rhs.getCurveAssociation();
+                    if (((lhsCurveAssociation == rhsCurveAssociation)||((null!= lhsCurveAssociation)&&lhsCurveAssociation.equals(rhsCurveAssociation)))) {
+                        Point3D lhsLocation;
+                        lhsLocation = getLocation();
+                        Point3D rhsLocation;
+                        rhsLocation = rhs.getLocation();
+                        if (((lhsLocation == rhsLocation)||((null!= lhsLocation)&&lhsLocation.equals(rhsLocation)))) {
+                            java.math.BigInteger lhsId;
+                            lhsId = getId();
+                            java.math.BigInteger rhsId;
+                            rhsId = rhs.getId();
+                            if (((lhsId == rhsId)||((null!= lhsId)&&lhsId.equals(rhsId)))) {
+                                java.util.List lhsGroup;
+                                lhsGroup = getGroup();
+                                java.util.List rhsGroup;
+                                rhsGroup = rhs.getGroup();
+                                if (((lhsGroup == rhsGroup)||((null!= lhsGroup)&&lhsGroup.equals(rhsGroup)))) {
+                                    Properties lhsProperties;
+                                    lhsProperties = getProperties();
+                                    Properties rhsProperties;
+                                    rhsProperties = rhs.getProperties();
+                                    if (((lhsProperties == rhsProperties)||((null!= lhsProperties)&&lhsProperties.equals(rhsProperties)))) {
+                                        return true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+    
+    public int hashCode() {
+        int currentHash = 7;
+        {
+            int mul = 31;
+            int renamed = currentHash;
+            int literal = 0;
+            java.lang.String lhsNotes;
+            lhsNotes = getNotes();
+            currentHash = ((renamed*mul)+((null == lhsNotes)? literal: lhsNotes.hashCode()));
+        }
+        {
+            int mul_0 = 31;
+            int renamed_0 = currentHash;
+            int literal_0 = 0;
+            java.math.BigInteger lhsNodeId;
+            lhsNodeId = getNodeId();
+            currentHash = ((renamed_0*mul_0)+((null == lhsNodeId)? literal_0: lhsNodeId.hashCode()));
+        }
+        {
+            int mul_1 = 31;
+            int renamed_1 = currentHash;
+            int literal_1 = 0;
+            Annotation lhsAnnotation;
+            lhsAnnotation = getAnnotation();
+            currentHash = ((renamed_1*mul_1)+((null == lhsAnnotation)? literal_1: lhsAnnotation.hashCode()));
+        }
+        {
+            int mul_2 = 31;
+            int renamed_2 = currentHash;
+            int literal_2 = 0;
+            CurveAssociation lhsCurveAssociation;
+            lhsCurveAssociation = getCurveAssociation();
+            currentHash = ((renamed_2*mul_2)+((null == lhsCurveAssociation)? literal_2: lhsCurveAssociation.hashCode()));
+        }
+        {
+            int mul_3 = 31;
+            int renamed_3 = currentHash;
+            int literal_3 = 0;
+            Point3D lhsLocation;
+            lhsLocation = getLocation();
+            currentHash = ((renamed_3*mul_3)+((null == lhsLocation)? literal_3: lhsLocation.hashCode()));
+        }
+        {
+            int mul_4 = 31;
+            int renamed_4 = currentHash;
+            int literal_4 = 0;
+            java.math.BigInteger lhsId;
+            lhsId = getId();
+            currentHash = ((renamed_4*mul_4)+((null == lhsId)? literal_4: lhsId.hashCode()));
+        }
+        {
+            int mul_5 = 31;
+            int renamed_5 = currentHash;
+            int literal_5 = 0;
+            java.util.List lhsGroup;
+            lhsGroup = getGroup();
+            currentHash = ((renamed_5*mul_5)+((null == lhsGroup)? literal_5: lhsGroup.hashCode()));
+        }
+        {
+            int mul_6 = 31;
+            int renamed_6 = currentHash;
+            int literal_6 = 0;
+            Properties lhsProperties;
+            lhsProperties = getProperties();
+            currentHash = ((renamed_6*mul_6)+((null == lhsProperties)? literal_6: lhsProperties.hashCode()));
+        }
+        return currentHash;
+    }
+    
+    public java.lang.Long getHjid() {
+        return _Hjid;
+    }
+    
+    public void setHjid(java.lang.Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+    
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "------------------------");
+        }
+        
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+        
+        public Object owner() {
+            return CellInstanceImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+L:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String text = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatId(text);
+                                continue L;
+                            }
+                            break;
+                        }
+                    case  3 :
+                        {
+                            attIdx = context.getAttribute("", "node_id");
+                            if (attIdx >= 0) {
+                                String text = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatNodeId(text);
+                                continue L;
+                            }
+                            state = 6;
+                            continue L;
+                        }
+                    case  6 :
+                        if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        if (("curveAssociation" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 22;
+                            return ;
+                        }
+                        state = 9;
+                        continue L;
+                    case  9 :
+                        if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue L;
+                    case  10 :
+                        if (("property" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            _Properties = ((PropertiesImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Properties = ((PropertiesImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  12 :
+                        if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue L;
+                    case  13 :
+                        _Annotation = ((AnnotationImpl) spawnChildFromEnterElement((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  15 :
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue L;
+                    case  18 :
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        if (("location" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            break;
+                        }
+                    case  21 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  22 :
+                        {
+                            attIdx = context.getAttribute("", "curveId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+        
+        private void eatId(String value)
+            throws SAXException
+        {
+            try {
+                _Id = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatNodeId(String value)
+            throws SAXException
+        {
+            try {
+                _NodeId = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+L:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String text = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatId(text);
+                                continue L;
+                            }
+                            break;
+                        }
+                    case  3 :
+                        {
+                            attIdx = context.getAttribute("", "node_id");
+                            if (attIdx >= 0) {
+                                String text = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatNodeId(text);
+                                continue L;
+                            }
+                            state = 6;
+                            continue L;
+                        }
+                    case  6 :
+                        state = 9;
+                        continue L;
+                    case  8 :
+                        if (("notes" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue L;
+                    case  10 :
+                        _Properties = ((PropertiesImpl) spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 11, ___uri, ___local, ___qname));
+                        return ;
+                    case  11 :
+                        if (("properties" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue L;
+                    case  13 :
+                        _Annotation = ((AnnotationImpl) spawnChildFromLeaveElement((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 14, ___uri, ___local, ___qname));
+                        return ;
+                    case  14 :
+                        if (("annotation" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue L;
+                    case  17 :
+                        if (("group" == ___local)&&("http://fennefen.org/metadata/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                    case  20 :
+                        if (("location" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  22 :
+                        {
+                            attIdx = context.getAttribute("", "curveId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                    case  23 :
+                        if (("curveAssociation" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+        
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+L:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("node_id" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue L;
+                    case  6 :
+                        state = 9;
+                        continue L;
+                    case  9 :
+                        state = 12;
+                        continue L;
+                    case  10 :
+                        _Properties = ((PropertiesImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 11, ___uri, ___local, ___qname));
+                        return ;
+                    case  12 :
+                        state = 15;
+                        continue L;
+                    case  13 :
+                        _Annotation = ((AnnotationImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 14, ___uri, ___local, ___qname));
+                        return ;
+                    case  15 :
+                        state = 18;
+                        continue L;
+                    case  19 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _Location = ((Point3DImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.Point3DImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  22 :
+                        if (("curveId" == ___local)&&("" == ___uri)) {
+                            _CurveAssociation = ((CurveAssociationImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.CurveAssociationImpl.class), 23, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+L:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String text = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatId(text);
+                                continue L;
+                            }
+                            break;
+                        }
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        {
+                            attIdx = context.getAttribute("", "node_id");
+                            if (attIdx >= 0) {
+                                String text = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatNodeId(text);
+                                continue L;
+                            }
+                            state = 6;
+                            continue L;
+                        }
+                    case  5 :
+                        if (("node_id" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue L;
+                    case  9 :
+                        state = 12;
+                        continue L;
+                    case  10 :
+                        _Properties = ((PropertiesImpl) spawnChildFromLeaveAttribute((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 11, ___uri, ___local, ___qname));
+                        return ;
+                    case  12 :
+                        state = 15;
+                        continue L;
+                    case  13 :
+                        _Annotation = ((AnnotationImpl) spawnChildFromLeaveAttribute((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 14, ___uri, ___local, ___qname));
+                        return ;
+                    case  15 :
+                        state = 18;
+                        continue L;
+                    case  19 :
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                    case  21 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  22 :
+                        {
+                            attIdx = context.getAttribute("", "curveId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+        
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+L:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            {
+                                attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    String text = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatId(text);
+                                    continue L;
+                                }
+                                return ;
+                            }
+                        case  1 :
+                            state = 2;
+                            eatId(value);
+                            return ;
+                        case  3 :
+                            {
+                                attIdx = context.getAttribute("", "node_id");
+                                if (attIdx >= 0) {
+                                    String text = context.eatAttribute(attIdx);
+                                    state = 6;
+                                    eatNodeId(text);
+                                    continue L;
+                                }
+                                state = 6;
+                                continue L;
+                            }
+                        case  4 :
+                            state = 5;
+                            eatNodeId(value);
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue L;
+                        case  7 :
+                            state = 8;
+                            eatNotes(value);
+                            return ;
+                        case  9 :
+                            state = 12;
+                            continue L;
+                        case  10 :
+                            _Properties = ((PropertiesImpl) spawnChildFromText((org.fennefen.metadata.schema.impl.PropertiesImpl.class), 11, value));
+                            return ;
+                        case  12 :
+                            state = 15;
+                            continue L;
+                        case  13 :
+                            _Annotation = ((AnnotationImpl) spawnChildFromText((org.fennefen.metadata.schema.impl.AnnotationImpl.class), 14, value));
+                            return ;
+                        case  15 :
+                            state = 18;
+                            continue L;
+                        case  16 :
+                            state = 17;
+                            eatGroup(value);
+                            return ;
+                        case  19 :
+                            {
+                                attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                return ;
+                            }
+                        case  21 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  22 :
+                            {
+                                attIdx = context.getAttribute("", "curveId");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                return ;
+                            }
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+        
+        private void eatGroup(String value)
+            throws SAXException
+        {
+            try {
+                _getGroup().add(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatNotes(String value)
+            throws SAXException
+        {
+            try {
+                _Notes = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+    }
+    
+}

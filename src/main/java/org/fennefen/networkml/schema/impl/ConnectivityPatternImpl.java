@@ -1,0 +1,923 @@
+package org.fennefen.networkml.schema.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.fennefen.biophysics.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallableObject;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingContext;
+import org.fennefen.biophysics.schema.impl.runtime.UnmarshallingEventHandler;
+import org.fennefen.biophysics.schema.impl.runtime.Util;
+import org.fennefen.biophysics.schema.impl.runtime.ValidatableObject;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializable;
+import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
+import org.fennefen.networkml.schema.ConnectivityPattern;
+import org.fennefen.networkml.schema.PerCellConnection;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ConnectivityPatternImpl implements ConnectivityPattern, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected PerCellConnection _PerCellConnection;
+    protected FixedProbabilityType _FixedProbability;
+    protected AllToAllType _AllToAll;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected Long _Hjid;
+    protected boolean has_Hjid;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ConnectivityPattern.class;
+    }
+
+    public AllToAllType getAllToAll() {
+        return _AllToAll;
+    }
+
+    public void setAllToAll(AllToAllType value) {
+        _AllToAll = value;
+    }
+
+    public FixedProbabilityType getFixedProbability() {
+        return _FixedProbability;
+    }
+
+    public void setFixedProbability(FixedProbabilityType value) {
+        _FixedProbability = value;
+    }
+
+    public PerCellConnection getPerCellConnection() {
+        return _PerCellConnection;
+    }
+
+    public void setPerCellConnection(PerCellConnection value) {
+        _PerCellConnection = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ConnectivityPatternImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        if (((_PerCellConnection == null) && (_AllToAll != null)) && (_FixedProbability == null)) {
+            context.startElement("http://fennefen.org/networkml/schema", "all_to_all");
+            context.childAsURIs(((JAXBObject) _AllToAll), "AllToAll");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _AllToAll), "AllToAll");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _AllToAll), "AllToAll");
+            context.endElement();
+        } else {
+            if (((_PerCellConnection == null) && (_AllToAll == null)) && (_FixedProbability != null)) {
+                context.startElement("http://fennefen.org/networkml/schema", "fixed_probability");
+                context.childAsURIs(((JAXBObject) _FixedProbability), "FixedProbability");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _FixedProbability), "FixedProbability");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _FixedProbability), "FixedProbability");
+                context.endElement();
+            } else {
+                if (((_PerCellConnection != null) && (_AllToAll == null)) && (_FixedProbability == null)) {
+                    context.startElement("http://fennefen.org/networkml/schema", "per_cell_connection");
+                    context.childAsURIs(((JAXBObject) _PerCellConnection), "PerCellConnection");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _PerCellConnection), "PerCellConnection");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _PerCellConnection), "PerCellConnection");
+                    context.endElement();
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.fennefen.networkml.schema.ConnectivityPattern.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                    "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if ((null == o) || (!(o instanceof ConnectivityPattern))) {
+            return false;
+        }
+        ConnectivityPatternImpl std = ((ConnectivityPatternImpl) o);
+        {
+            AllToAllType lhs;
+            lhs = this.getAllToAll();
+            AllToAllType rhs;
+            rhs = std.getAllToAll();
+            if ((lhs != rhs) && ((lhs == null) || (!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            FixedProbabilityType lhs;
+            lhs = this.getFixedProbability();
+            FixedProbabilityType rhs;
+            rhs = std.getFixedProbability();
+            if ((lhs != rhs) && ((lhs == null) || (!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            PerCellConnection lhs;
+            lhs = this.getPerCellConnection();
+            PerCellConnection rhs;
+            rhs = std.getPerCellConnection();
+            if ((lhs != rhs) && ((lhs == null) || (!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 7;
+        {
+            AllToAllType theAllToAll;
+            theAllToAll = this.getAllToAll();
+            currentHashCode = ((31 * currentHashCode) + ((null == theAllToAll) ? 0 : theAllToAll.hashCode()));
+        }
+        {
+            FixedProbabilityType theFixedProbability;
+            theFixedProbability = this.getFixedProbability();
+            currentHashCode = ((31 * currentHashCode) + ((null == theFixedProbability) ? 0 : theFixedProbability.hashCode()));
+        }
+        {
+            PerCellConnection thePerCellConnection;
+            thePerCellConnection = this.getPerCellConnection();
+            currentHashCode = ((31 * currentHashCode) + ((null == thePerCellConnection) ? 0 : thePerCellConnection.hashCode()));
+        }
+        return currentHashCode;
+    }
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public static class AllToAllTypeImpl implements AllToAllType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        public final static Class version = (JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected Long _Hjid;
+        protected boolean has_Hjid;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return AllToAllType.class;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AllToAllTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public Class getPrimaryInterface() {
+            return (org.fennefen.networkml.schema.ConnectivityPattern.AllToAllType.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                        "");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if ((null == o) || (!(o instanceof AllToAllType))) {
+                return false;
+            }
+            AllToAllTypeImpl std = ((AllToAllTypeImpl) o);
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int currentHashCode = 7;
+            return currentHashCode;
+        }
+
+        public Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(Long value) {
+            _Hjid = value;
+            has_Hjid = true;
+        }
+
+        public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int state) {
+                this(context);
+                this.state = state;
+            }
+
+            @Override
+            public Object owner() {
+                return (AllToAllTypeImpl.this);
+            }
+
+            @Override
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            @Override
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    switch (state) {
+                        case  0 :
+                            revertToParentFromText(value);
+                            break;
+                        default:
+                            return;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class FixedProbabilityTypeImpl implements FixedProbabilityType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        protected double _Probability;
+        protected boolean has_Probability;
+        public final static Class version = (JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected Long _Hjid;
+        protected boolean has_Hjid;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return FixedProbabilityType.class;
+        }
+
+        public double getProbability() {
+            return _Probability;
+        }
+
+        public void setProbability(double value) {
+            _Probability = value;
+            has_Probability = true;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new FixedProbabilityTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+            if (has_Probability) {
+                context.startAttribute("", "probability");
+                try {
+                    context.text(DatatypeConverter.printDouble(_Probability), "Probability");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public Class getPrimaryInterface() {
+            return (FixedProbabilityType.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                        "");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if ((null == o) || (!(o instanceof FixedProbabilityType))) {
+                return false;
+            }
+            FixedProbabilityTypeImpl std = ((FixedProbabilityTypeImpl) o);
+            {
+                double lhs = this.getProbability();
+                double rhs = std.getProbability();
+                if (lhs != rhs) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int currentHashCode = 7;
+            {
+                double theProbability;
+                theProbability = this.getProbability();
+                currentHashCode = ((31 * currentHashCode) + ((int) (Double.doubleToLongBits(theProbability) ^ (Double.doubleToLongBits(theProbability) >>> 32))));
+            }
+            return currentHashCode;
+        }
+
+        public Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(Long value) {
+            _Hjid = value;
+            has_Hjid = true;
+        }
+
+        public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int state) {
+                this(context);
+                this.state = state;
+            }
+
+            @Override
+            public Object owner() {
+                return (FixedProbabilityTypeImpl.this);
+            }
+
+            @Override
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                int attIdx;
+                outer :
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "probability");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  3 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            private void eatText1(String value)
+                    throws SAXException {
+                try {
+                    _Probability = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
+                    has_Probability = true;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            @Override
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                int attIdx;
+                outer :
+                while (true) {
+                    String pv;
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "probability");
+                            if (attIdx >= 0) {
+                                pv = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(pv);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                outer :
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if (("probability" == ___local)&&("" == ___uri)) {
+                                state = 1;
+                                return;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                int attIdx;
+                outer :
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "probability");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  2 :
+                            if (("probability" == ___local)&&("" == ___uri)) {
+                                state = 3;
+                                return;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            @Override
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    int attIdx;
+                    outer :
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "probability");
+                                if (attIdx >= 0) {
+                                    final String v = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatText1(v);
+                                    continue outer;
+                                }
+                                state = 3;
+                                continue outer;
+                            case  1 :
+                                state = 2;
+                                eatText1(value);
+                                return;
+                            case  3 :
+                                revertToParentFromText(value);
+                                return;
+                            default:
+                                return;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        @Override
+        public Object owner() {
+            return (ConnectivityPatternImpl.this);
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("all_to_all" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return;
+                        }
+                        if (("fixed_probability" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return;
+                        }
+                        if (("per_cell_connection" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  1 :
+                        attIdx = context.getAttribute("", "probability");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        _FixedProbability = ((FixedProbabilityTypeImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.FixedProbabilityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  4 :
+                        _AllToAll = ((AllToAllTypeImpl) spawnChildFromEnterElement((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.AllToAllTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  6 :
+                        attIdx = context.getAttribute("", "direction");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "max_per_target");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "num_per_source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "probability");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        _FixedProbability = ((FixedProbabilityTypeImpl) spawnChildFromLeaveElement((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.FixedProbabilityTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return;
+                    case  2 :
+                        if (("fixed_probability" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  4 :
+                        _AllToAll = ((AllToAllTypeImpl) spawnChildFromLeaveElement((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.AllToAllTypeImpl.class), 5, ___uri, ___local, ___qname));
+                        return;
+                    case  5 :
+                        if (("all_to_all" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "direction");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "max_per_target");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "num_per_source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        if (("per_cell_connection" == ___local)&&("http://fennefen.org/networkml/schema" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("probability" == ___local)&&("" == ___uri)) {
+                            _FixedProbability = ((FixedProbabilityTypeImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.FixedProbabilityTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        _FixedProbability = ((FixedProbabilityTypeImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.FixedProbabilityTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  4 :
+                        _AllToAll = ((AllToAllTypeImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.AllToAllTypeImpl.class), 5, ___uri, ___local, ___qname));
+                        return;
+                    case  6 :
+                        if (("direction" == ___local)&&("" == ___uri)) {
+                            _PerCellConnection = ((PerCellConnectionImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.PerCellConnectionImpl.class), 7, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("max_per_target" == ___local)&&("" == ___uri)) {
+                            _PerCellConnection = ((PerCellConnectionImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.PerCellConnectionImpl.class), 7, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("num_per_source" == ___local)&&("" == ___uri)) {
+                            _PerCellConnection = ((PerCellConnectionImpl) spawnChildFromEnterAttribute((org.fennefen.networkml.schema.impl.PerCellConnectionImpl.class), 7, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "probability");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        _FixedProbability = ((FixedProbabilityTypeImpl) spawnChildFromLeaveAttribute((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.FixedProbabilityTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  4 :
+                        _AllToAll = ((AllToAllTypeImpl) spawnChildFromLeaveAttribute((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.AllToAllTypeImpl.class), 5, ___uri, ___local, ___qname));
+                        return;
+                    case  6 :
+                        attIdx = context.getAttribute("", "direction");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "max_per_target");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "num_per_source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            attIdx = context.getAttribute("", "probability");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            _FixedProbability = ((FixedProbabilityTypeImpl) spawnChildFromText((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.FixedProbabilityTypeImpl.class), 2, value));
+                            return;
+                        case  3 :
+                            revertToParentFromText(value);
+                            break;
+                        case  4 :
+                            _AllToAll = ((AllToAllTypeImpl) spawnChildFromText((org.fennefen.networkml.schema.impl.ConnectivityPatternImpl.AllToAllTypeImpl.class), 5, value));
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "direction");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "max_per_target");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "num_per_source");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        default:
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package org.fennefen.neuroml.schema;
+
+import java.util.List;
+
+public interface Slides {
+
+
+    Long getHjid();
+
+    void setHjid(Long value);
+
+    /**
+     * Gets the value of the slide property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the slide property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getSlide().add(newItem);
+     * </pre>
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link org.fennefen.neuroml.schema.XWBCSlide }
+     *
+     * @return Collection
+     */
+    List getSlide();
+
+}
