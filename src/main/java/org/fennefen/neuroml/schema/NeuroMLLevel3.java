@@ -275,6 +275,10 @@ public interface NeuroMLLevel3 {
      */
     void setCurves(Curves value);
 
+    Slides getSlides();
+
+    void setSlides(Slides value);
+
     /**
      * Gets the value of the inputs property.
      * 
