@@ -3,33 +3,18 @@ package org.fennefen.biophysics.schema;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
-import javax.xml.bind.ValidationEventHandler;
+import org.fennefen.Documents;
 import org.junit.Test;
-import org.jvnet.jaxbcommons.xml.bind.ContextPathAware;
-import org.xml.sax.InputSource;
 
 /** A parameter value that is not a number is reported, not read as 0. */
 public class ParameterValueTest {
 
-    private static Object read(String value, final List<ValidationEvent> events) throws Exception {
-        // RoundtripTest is in the default package: reach its context path by name
-        String path = ((ContextPathAware) Class.forName("RoundtripTest").newInstance()).getContextPath();
-        Unmarshaller u = JAXBContext.newInstance(path).createUnmarshaller();
-        u.setEventHandler(new ValidationEventHandler() {
-            public boolean handleEvent(ValidationEvent event) {
-                events.add(event);
-                return true;
-            }
-        });
-        String xml = "<biophysics xmlns='http://fennefen.org/biophysics/schema'><ion_properties name='na'>"
-            + "<parameter name='e' value='" + value + "'><group>all</group></parameter></ion_properties></biophysics>";
-        return u.unmarshal(new InputSource(new StringReader(xml)));
+    private static Object read(String value, List<ValidationEvent> events) throws Exception {
+        return Documents.read("<biophysics xmlns='http://fennefen.org/biophysics/schema'><ion_properties name='na'>"
+            + "<parameter name='e' value='" + value + "'><group>all</group></parameter></ion_properties></biophysics>", events);
     }
 
     @Test

@@ -8,9 +8,9 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import org.fennefen.Documents;
 import org.fennefen.channelml.schema.ChannelType;
 import org.fennefen.channelml.schema.ChannelmlType;
 import org.fennefen.channelml.schema.CurrentVoltageRelation;
@@ -21,7 +21,6 @@ import org.fennefen.networkml.schema.Population;
 import org.fennefen.networkml.schema.Populations;
 import org.fennefen.neuroml.schema.impl.Level3CellImpl;
 import org.junit.Test;
-import org.jvnet.jaxbcommons.xml.bind.ContextPathAware;
 import org.xml.sax.InputSource;
 
 /** Builds content through the ObjectFactories alone, as a caller without a document does. */
@@ -72,9 +71,7 @@ public class ObjectFactoryTest {
 
         StringWriter written = new StringWriter();
         neuroml.createMarshaller().marshal(doc, written);
-        JAXBContext context = JAXBContext.newInstance(
-                ((ContextPathAware) Class.forName("RoundtripTest").newInstance()).getContextPath());
-        Object read = context.createUnmarshaller().unmarshal(new InputSource(new StringReader(written.toString())));
+        Object read = Documents.context().createUnmarshaller().unmarshal(new InputSource(new StringReader(written.toString())));
         assertEquals(doc, read);
     }
 
