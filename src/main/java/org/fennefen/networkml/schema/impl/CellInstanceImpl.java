@@ -202,9 +202,9 @@ public class CellInstanceImpl implements CellInstance, JAXBObject, Unmarshallabl
     {
         int idx = 0;
         int len = ((_Group == null)?0:_Group.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text((javax.xml.bind.DatatypeConverter.printInteger(_Id)), "");
+            context.text((javax.xml.bind.DatatypeConverter.printInteger(_Id)), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -424,7 +424,7 @@ L:
                 switch (state) {
                     case  0 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String text = context.eatAttribute(attIdx);
                                 state = 3;
@@ -506,7 +506,7 @@ L:
                         break;
                     case  19 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -564,7 +564,7 @@ L:
                 switch (state) {
                     case  0 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String text = context.eatAttribute(attIdx);
                                 state = 3;
@@ -633,7 +633,7 @@ L:
                         break;
                     case  19 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -683,7 +683,7 @@ L:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -714,7 +714,7 @@ L:
                         state = 18;
                         continue L;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Location = ((Point3DImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.Point3DImpl.class), 20, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -745,7 +745,7 @@ L:
                 switch (state) {
                     case  0 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String text = context.eatAttribute(attIdx);
                                 state = 3;
@@ -755,7 +755,7 @@ L:
                             break;
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -798,7 +798,7 @@ L:
                         continue L;
                     case  19 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -837,7 +837,7 @@ L:
                     switch (state) {
                         case  0 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String text = context.eatAttribute(attIdx);
                                     state = 3;
@@ -894,7 +894,7 @@ L:
                             return ;
                         case  19 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -118,7 +118,7 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
                     }
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -145,7 +145,7 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
             UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -172,7 +172,7 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _getCurve().add(((org.fennefen.metadata.schema.impl.CurveImpl) spawnChildFromEnterAttribute((org.fennefen.metadata.schema.impl.CurveImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -191,7 +191,7 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
             UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -214,7 +214,7 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();

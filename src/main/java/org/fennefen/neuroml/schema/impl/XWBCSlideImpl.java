@@ -187,7 +187,7 @@ public class XWBCSlideImpl extends XWBCTangibleImpl implements XWBCSlide, JAXBOb
             switch (state) {
                 case  0:
                     if (("name" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri)) {
-                        spawnHandlerFromEnterElement((((XWBCSlideImpl) XWBCSlideImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((XWBCTangibleImpl) XWBCSlideImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

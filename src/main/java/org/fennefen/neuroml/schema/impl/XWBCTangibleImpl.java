@@ -310,7 +310,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
         // start serializing element :Id
         // start serializing property informaiton
-        context.startElement("http://fennefen.org/neuroml/schema", "");
+        context.startElement("http://fennefen.org/neuroml/schema", "id");
         context.endNamespaceDecls();
         context.endAttributes();
 
@@ -547,7 +547,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  4 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "x")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -568,14 +568,14 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  10 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "w")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  15 :
-                        if ((("" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri))) {
+                        if ((("id" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -611,7 +611,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  4 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "x")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -642,7 +642,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  10 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "w")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -656,7 +656,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  17 :
-                        if ((("" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri))) {
+                        if ((("id" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri))) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -685,13 +685,13 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  4 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("x" == ___local)&&("" == ___uri))) {
                         _Position = ((Point3DImpl) spawnChildFromEnterAttribute((Point3DImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  10 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("w" == ___local)&&("" == ___uri))) {
                         _Rotation = ((XWBCQuatImpl) spawnChildFromEnterAttribute((XWBCQuatImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -706,7 +706,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
             int attIdx;
             switch (state) {
                 case  10 :
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "w")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -716,7 +716,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  4 :
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "x")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -752,14 +752,14 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
                         eatText1(value);
                         return ;
                     case  10 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "w")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
                         return ;
                     case  4 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "x")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
