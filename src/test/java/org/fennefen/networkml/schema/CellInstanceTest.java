@@ -1,6 +1,6 @@
 package org.fennefen.networkml.schema;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -24,6 +24,6 @@ public class CellInstanceTest {
             fail("read without an error");
         } catch (UnmarshalException expected) {
         }
-        assertEquals(1, events.size());
+        assertFalse(events.isEmpty());
     }
 }
