@@ -22,15 +22,20 @@ public final class Documents {
         return JAXBContext.newInstance(((ContextPathAware) Class.forName("RoundtripTest").newInstance()).getContextPath());
     }
 
-    /** An unmarshaller that adds every validation event to events and goes on where it can. */
-    public static Unmarshaller recording(final List<ValidationEvent> events) throws Exception {
-        Unmarshaller unmarshaller = context().createUnmarshaller();
-        unmarshaller.setEventHandler(new ValidationEventHandler() {
+    /** A handler that adds every validation event to events and goes on where it can. */
+    public static ValidationEventHandler recorder(final List<ValidationEvent> events) {
+        return new ValidationEventHandler() {
             public boolean handleEvent(ValidationEvent event) {
                 events.add(event);
                 return true;
             }
-        });
+        };
+    }
+
+    /** An unmarshaller whose validation events go to events. */
+    public static Unmarshaller recording(List<ValidationEvent> events) throws Exception {
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        unmarshaller.setEventHandler(recorder(events));
         return unmarshaller;
     }
 

@@ -1,6 +1,5 @@
 package org.fennefen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ import java.util.List;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
-import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.Validator;
 
 import org.fennefen.neuroml.schema.Neuroml;
@@ -21,14 +19,9 @@ import org.junit.Test;
 /** The two ways of validating: while reading, and on demand. */
 public class ValidationTest {
 
-    private static boolean validate(Object tree, final List<ValidationEvent> events) throws Exception {
+    private static boolean validate(Object tree, List<ValidationEvent> events) throws Exception {
         Validator validator = Documents.context().createValidator();
-        validator.setEventHandler(new ValidationEventHandler() {
-            public boolean handleEvent(ValidationEvent event) {
-                events.add(event);
-                return true;
-            }
-        });
+        validator.setEventHandler(Documents.recorder(events));
         return validator.validate(tree);
     }
 
