@@ -22,7 +22,7 @@ public class ObjectFactory
      * map from interfaces to the names of their default implementation classes.
      *
      */
-    private static HashMap defaultImplementations = new HashMap(31, ((float) 0.75));
+    private static HashMap defaultImplementations = new HashMap(31, 0.75F);
     /**
      * map from root element names to their interfaces.
      *
@@ -48,10 +48,10 @@ public class ObjectFactory
     /**
      * Creates the default implementation class listed for the given interface.
      */
-    public Object newInstance(Class arg0)
+    public Object newInstance(Class javaContentInterface)
         throws JAXBException
     {
-        return super.newInstance(arg0);
+        return super.newInstance(javaContentInterface);
     }
 
     /**

@@ -64,36 +64,36 @@ public class ObjectFactory extends org.fennefen.biophysics.schema.impl.runtime.D
 	     * grammar's implementation map.
 	     */
 	    @Override
-	    public Object newInstance(Class arg0)
+	    public Object newInstance(Class javaContentInterface)
 	        throws javax.xml.bind.JAXBException
 	    {
 
 
-	        return super.newInstance(arg0);
+	        return super.newInstance(javaContentInterface);
 	    }
 
 	    /**
 	     * Passes straight to the superclass; property names are handled there.
 	     */
 	    @Override
-	    public Object getProperty(String arg0)
+	    public Object getProperty(String name)
 	        throws javax.xml.bind.PropertyException
 	    {
 
 
-	        return super.getProperty(arg0);
+	        return super.getProperty(name);
 	    }
 
 	    /**
 	     * Passes straight to the superclass with no local checks.
 	     */
 	    @Override
-	    public void setProperty(String arg0, Object arg1)
+	    public void setProperty(String name, Object value)
 	        throws javax.xml.bind.PropertyException
 	    {
 
 
-	        super.setProperty(arg0, arg1);
+	        super.setProperty(name, value);
 	    }
 
 	    /**
