@@ -113,17 +113,17 @@ public class InhomogeneousValueImpl
             return true;
         }
         if ((null != o)&&(o instanceof InhomogeneousValue)) {
-            java.lang.String f1;
-            java.lang.String f2;
-            InhomogeneousValueImpl bean = ((InhomogeneousValueImpl) o);
-            f1 = this.getValue();
-            f2 = bean.getValue();
-            if (!(((f1 == f2)||((null!= f1)&& (f1.equals(f2)))))) {
+            java.lang.String lhs;
+            java.lang.String rhs;
+            InhomogeneousValueImpl that = ((InhomogeneousValueImpl) o);
+            lhs = this.getValue();
+            rhs = that.getValue();
+            if (!(((lhs == rhs)||((null!= lhs)&& (lhs.equals(rhs)))))) {
                 return false;
             }
-            f1 = this.getParamName();
-            f2 = bean.getParamName();
-            if (!(((f1 == f2)||((null!= f1)&& (f1.equals(f2)))))) {
+            lhs = this.getParamName();
+            rhs = that.getParamName();
+            if (!(((lhs == rhs)||((null!= lhs)&& (lhs.equals(rhs)))))) {
                 return false;
             }
             return true;

@@ -190,12 +190,12 @@ public class TransitionImpl implements Transition, JAXBObject,
 		if ((null == object) || (!(object instanceof Transition))) {
 			return false;
 		}
-		TransitionImpl core = ((TransitionImpl) object);
+		TransitionImpl that = ((TransitionImpl) object);
 		{
 			String lhs;
 			String rhs;
 			lhs = this.getSource();
-			rhs = core.getSource();
+			rhs = that.getSource();
 			if (lhs != rhs) {
 				if ((lhs == null) || (!lhs.equals(rhs))) {
 					return false;
@@ -206,7 +206,7 @@ public class TransitionImpl implements Transition, JAXBObject,
 			String lhs;
 			String rhs;
 			lhs = this.getTarget();
-			rhs = core.getTarget();
+			rhs = that.getTarget();
 			if (lhs != rhs) {
 				if ((lhs == null) || (!lhs.equals(rhs))) {
 					return false;
@@ -217,7 +217,7 @@ public class TransitionImpl implements Transition, JAXBObject,
 			VoltageConcGate lhs;
 			VoltageConcGate rhs;
 			lhs = this.getVoltageConcGate();
-			rhs = core.getVoltageConcGate();
+			rhs = that.getVoltageConcGate();
 			if (lhs != rhs) {
 				if ((lhs == null) || (!lhs.equals(rhs))) {
 					return false;
@@ -228,7 +228,7 @@ public class TransitionImpl implements Transition, JAXBObject,
 			VoltageGate lhs;
 			VoltageGate rhs;
 			lhs = this.getVoltageGate();
-			rhs = core.getVoltageGate();
+			rhs = that.getVoltageGate();
 			if (lhs != rhs) {
 				if ((lhs == null) || (!lhs.equals(rhs))) {
 					return false;

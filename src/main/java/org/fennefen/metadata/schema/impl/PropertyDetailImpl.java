@@ -175,22 +175,22 @@ public class PropertyDetailImpl
 			return true;
 		}
 		if ((null != o) && (o instanceof PropertyDetail)) {
-			PropertyDetailImpl twin = ((PropertyDetailImpl) o);
-			String lhs;
-			lhs = getDescription();
-			String rhs;
-			rhs = twin.getDescription();
-			if (lhs!= rhs && (lhs == null || !lhs.equals(rhs))) {
+			PropertyDetailImpl that = ((PropertyDetailImpl) o);
+			String lhsDescription;
+			lhsDescription = getDescription();
+			String rhsDescription;
+			rhsDescription = that.getDescription();
+			if (lhsDescription!= rhsDescription && (lhsDescription == null || !lhsDescription.equals(rhsDescription))) {
 				return false;
 			}
-			AnyType lhs_ = getType();
-			AnyType rhs_ = twin.getType();
-			if (lhs_!= rhs_ && (lhs_ == null || !lhs_.equals(rhs_))) {
+			AnyType lhsType = getType();
+			AnyType rhsType = that.getType();
+			if (lhsType!= rhsType && (lhsType == null || !lhsType.equals(rhsType))) {
 				return false;
 			}
-			String lhs__ = getProperty();
-			String rhs__ = twin.getProperty();
-			if (lhs__!= rhs__ && (lhs__ == null || !lhs__.equals(rhs__))) {
+			String lhsProperty = getProperty();
+			String rhsProperty = that.getProperty();
+			if (lhsProperty!= rhsProperty && (lhsProperty == null || !lhsProperty.equals(rhsProperty))) {
 				return false;
 			}
 			return true;

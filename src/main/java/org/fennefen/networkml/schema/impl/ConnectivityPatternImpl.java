@@ -169,12 +169,12 @@ public class ConnectivityPatternImpl implements ConnectivityPattern, JAXBObject,
         if ((null == o) || (!(o instanceof ConnectivityPattern))) {
             return false;
         }
-        ConnectivityPatternImpl std = ((ConnectivityPatternImpl) o);
+        ConnectivityPatternImpl that = ((ConnectivityPatternImpl) o);
         {
             AllToAllType lhs;
             lhs = this.getAllToAll();
             AllToAllType rhs;
-            rhs = std.getAllToAll();
+            rhs = that.getAllToAll();
             if ((lhs != rhs) && ((lhs == null) || (!lhs.equals(rhs)))) {
                 return false;
             }
@@ -183,7 +183,7 @@ public class ConnectivityPatternImpl implements ConnectivityPattern, JAXBObject,
             FixedProbabilityType lhs;
             lhs = this.getFixedProbability();
             FixedProbabilityType rhs;
-            rhs = std.getFixedProbability();
+            rhs = that.getFixedProbability();
             if ((lhs != rhs) && ((lhs == null) || (!lhs.equals(rhs)))) {
                 return false;
             }
@@ -192,7 +192,7 @@ public class ConnectivityPatternImpl implements ConnectivityPattern, JAXBObject,
             PerCellConnection lhs;
             lhs = this.getPerCellConnection();
             PerCellConnection rhs;
-            rhs = std.getPerCellConnection();
+            rhs = that.getPerCellConnection();
             if ((lhs != rhs) && ((lhs == null) || (!lhs.equals(rhs)))) {
                 return false;
             }
@@ -285,7 +285,6 @@ public class ConnectivityPatternImpl implements ConnectivityPattern, JAXBObject,
             if ((null == o) || (!(o instanceof AllToAllType))) {
                 return false;
             }
-            AllToAllTypeImpl std = ((AllToAllTypeImpl) o);
             return true;
         }
 
@@ -496,10 +495,10 @@ public class ConnectivityPatternImpl implements ConnectivityPattern, JAXBObject,
             if ((null == o) || (!(o instanceof FixedProbabilityType))) {
                 return false;
             }
-            FixedProbabilityTypeImpl std = ((FixedProbabilityTypeImpl) o);
+            FixedProbabilityTypeImpl that = ((FixedProbabilityTypeImpl) o);
             {
                 double lhs = this.getProbability();
-                double rhs = std.getProbability();
+                double rhs = that.getProbability();
                 if (lhs != rhs) {
                     return false;
                 }

@@ -725,7 +725,6 @@ public class InputSitePatternImpl
             } else {
                 return false;
             }
-            InputSitePatternImpl.AllCellsTypeImpl impl = ((InputSitePatternImpl.AllCellsTypeImpl) o);
             return true;
         }
 
