@@ -370,9 +370,7 @@ public class InhomogeneousValueImpl
             throws org.xml.sax.SAXException
         {
             try {
-                java.lang.String v;
-                v = value;
-                _ParamName = v;
+                _ParamName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -382,9 +380,7 @@ public class InhomogeneousValueImpl
             throws org.xml.sax.SAXException
         {
             try {
-                java.lang.String v;
-                v = value;
-                _Value = v;
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

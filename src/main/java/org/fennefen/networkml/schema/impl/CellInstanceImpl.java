@@ -125,9 +125,8 @@ public class CellInstanceImpl implements CellInstance, JAXBObject, Unmarshallabl
                 {
                     context.endAttributes();
                     {
-                        String _tmp = _Notes;
                         try {
-                            context.text(_tmp, "Notes");
+                            context.text(_Notes, "Notes");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
@@ -404,68 +403,44 @@ public class CellInstanceImpl implements CellInstance, JAXBObject, Unmarshallabl
     public int hashCode() {
         int currentHash = 7;
         {
-            int mul = 31;
-            int renamed = currentHash;
-            int literal = 0;
             java.lang.String lhsNotes;
             lhsNotes = getNotes();
-            currentHash = ((renamed*mul)+((null == lhsNotes)? literal: lhsNotes.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsNotes)? 0 : lhsNotes.hashCode()));
         }
         {
-            int mul_0 = 31;
-            int renamed_0 = currentHash;
-            int literal_0 = 0;
             java.math.BigInteger lhsNodeId;
             lhsNodeId = getNodeId();
-            currentHash = ((renamed_0*mul_0)+((null == lhsNodeId)? literal_0: lhsNodeId.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsNodeId)? 0 : lhsNodeId.hashCode()));
         }
         {
-            int mul_1 = 31;
-            int renamed_1 = currentHash;
-            int literal_1 = 0;
             Annotation lhsAnnotation;
             lhsAnnotation = getAnnotation();
-            currentHash = ((renamed_1*mul_1)+((null == lhsAnnotation)? literal_1: lhsAnnotation.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsAnnotation)? 0 : lhsAnnotation.hashCode()));
         }
         {
-            int mul_2 = 31;
-            int renamed_2 = currentHash;
-            int literal_2 = 0;
             CurveAssociation lhsCurveAssociation;
             lhsCurveAssociation = getCurveAssociation();
-            currentHash = ((renamed_2*mul_2)+((null == lhsCurveAssociation)? literal_2: lhsCurveAssociation.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsCurveAssociation)? 0 : lhsCurveAssociation.hashCode()));
         }
         {
-            int mul_3 = 31;
-            int renamed_3 = currentHash;
-            int literal_3 = 0;
             Point3D lhsLocation;
             lhsLocation = getLocation();
-            currentHash = ((renamed_3*mul_3)+((null == lhsLocation)? literal_3: lhsLocation.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsLocation)? 0 : lhsLocation.hashCode()));
         }
         {
-            int mul_4 = 31;
-            int renamed_4 = currentHash;
-            int literal_4 = 0;
             java.math.BigInteger lhsId;
             lhsId = getId();
-            currentHash = ((renamed_4*mul_4)+((null == lhsId)? literal_4: lhsId.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsId)? 0 : lhsId.hashCode()));
         }
         {
-            int mul_5 = 31;
-            int renamed_5 = currentHash;
-            int literal_5 = 0;
             java.util.List lhsGroup;
             lhsGroup = getGroup();
-            currentHash = ((renamed_5*mul_5)+((null == lhsGroup)? literal_5: lhsGroup.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsGroup)? 0 : lhsGroup.hashCode()));
         }
         {
-            int mul_6 = 31;
-            int renamed_6 = currentHash;
-            int literal_6 = 0;
             Properties lhsProperties;
             lhsProperties = getProperties();
-            currentHash = ((renamed_6*mul_6)+((null == lhsProperties)? literal_6: lhsProperties.hashCode()));
+            currentHash = ((currentHash*31)+((null == lhsProperties)? 0 : lhsProperties.hashCode()));
         }
         return currentHash;
     }

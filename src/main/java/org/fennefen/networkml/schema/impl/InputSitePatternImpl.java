@@ -183,21 +183,17 @@ public class InputSitePatternImpl
 
     public int hashCode() {
         int currentHash = 7;
-        int PercentageCellsHash = 0;
         InputSitePattern.PercentageCellsType lPercentageCells = this.getPercentageCells();
-        int PercentageCellsLocalHash = 0;
+        int percentageCellsHash = 0;
         if (null!= lPercentageCells) {
-            PercentageCellsLocalHash = (PercentageCellsLocalHash+ lPercentageCells.hashCode());
+            percentageCellsHash = lPercentageCells.hashCode();
         }
-        PercentageCellsHash = (PercentageCellsHash+ PercentageCellsLocalHash);
-        currentHash = ((31* currentHash)+ PercentageCellsHash);
-        int allCellsHash = 0;
+        currentHash = ((31* currentHash)+ percentageCellsHash);
         InputSitePattern.AllCellsType lAllCells = this.getAllCells();
-        int allCellsLocalHash = 0;
+        int allCellsHash = 0;
         if (null!= lAllCells) {
-            allCellsLocalHash = (allCellsLocalHash+ lAllCells.hashCode());
+            allCellsHash = lAllCells.hashCode();
         }
-        allCellsHash = (allCellsHash+ allCellsLocalHash);
         currentHash = ((31* currentHash)+ allCellsHash);
         return currentHash;
     }
@@ -496,12 +492,8 @@ public class InputSitePatternImpl
 
         public int hashCode() {
             int currentHash = 7;
-            int PercentageHash = 0;
             double lPercentage = this.getPercentage();
-            int PercentageLocalHash = 0;
-            PercentageLocalHash = Double.valueOf(lPercentage).hashCode();
-            PercentageHash = (PercentageHash+ PercentageLocalHash);
-            currentHash = ((31* currentHash)+ PercentageHash);
+            currentHash = ((31* currentHash)+ Double.valueOf(lPercentage).hashCode());
             return currentHash;
         }
 

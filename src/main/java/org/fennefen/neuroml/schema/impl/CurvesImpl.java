@@ -149,7 +149,6 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
                     if (("curve" == ___local)&&("http://fennefen.org/neuroml/schema" == ___uri)) {
@@ -162,8 +161,7 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -183,14 +181,12 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -229,14 +225,12 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -252,14 +246,12 @@ import org.fennefen.biophysics.schema.impl.runtime.XMLSerializer;
         {
             try {
                 int attIdx;
-                UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         break;

@@ -320,11 +320,9 @@ public class SlidesImpl
     
     public int hashCode() {
         int currentHashCode = 7;
-        int Slide;
         java.util.List lSlide;
         lSlide = getSlide();
-        Slide = (currentHashCode*31);
-        currentHashCode = (Slide+((null == lSlide)? 0 :lSlide.hashCode()));
+        currentHashCode = ((currentHashCode*31)+((null == lSlide)? 0 :lSlide.hashCode()));
         return currentHashCode;
     }
     
