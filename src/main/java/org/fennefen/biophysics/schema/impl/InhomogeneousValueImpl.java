@@ -50,14 +50,14 @@ public class InhomogeneousValueImpl
     {
         context.startAttribute("", "param_name");
         try {
-            context.text(((java.lang.String) _ParamName), "ParamName");
+            context.text(_ParamName, "ParamName");
         } catch (java.lang.Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "value");
         try {
-            context.text(((java.lang.String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             org.fennefen.biophysics.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -390,7 +390,7 @@ public class TransitionImpl implements Transition, JAXBObject,
 
 		private void eatText1(String value) throws SAXException {
 			try {
-				TransitionImpl.this._Target = ((String) value);
+				TransitionImpl.this._Target = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -398,7 +398,7 @@ public class TransitionImpl implements Transition, JAXBObject,
 
 		private void eatText2(String value) throws SAXException {
 			try {
-				TransitionImpl.this._Source = ((String) value);
+				TransitionImpl.this._Source = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -51,7 +51,7 @@ public class XWBCSlideImpl extends XWBCTangibleImpl implements XWBCSlide, JAXBOb
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ImageURL), "ImageURL");
+            context.text(_ImageURL, "ImageURL");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -326,7 +326,7 @@ public class XWBCSlideImpl extends XWBCTangibleImpl implements XWBCSlide, JAXBOb
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _ImageURL = ((String) value);
+                _ImageURL = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

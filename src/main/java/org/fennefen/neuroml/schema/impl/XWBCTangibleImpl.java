@@ -256,7 +256,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
         context.endAttributes();
 
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -279,7 +279,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
         context.endAttributes();
 
         try {
-            context.text(((String) _System), "System");
+            context.text(_System, "System");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -302,7 +302,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
         context.endAttributes();
 
         try {
-            context.text(((String) _Dummy), "Dummy");
+            context.text(_Dummy, "Dummy");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
