@@ -73,53 +73,53 @@ public class TransitionImpl implements Transition, JAXBObject,
 		return new Unmarshaller(context);
 	}
 
-	public void serializeBody(XMLSerializer context2) throws SAXException {
+	public void serializeBody(XMLSerializer context) throws SAXException {
 		if (_VoltageGate != null && _VoltageConcGate==null)
 		{
-			context2.startElement
+			context.startElement
 			("http://fennefen.org/channelml/schema", "voltage_gate");
-			context2.childAsURIs(((JAXBObject)_VoltageGate), "VoltageGate");
-			context2.endNamespaceDecls();
-			context2.childAsAttributes(((JAXBObject)_VoltageGate), "VoltageGate");
-			context2.endAttributes();
-			context2.childAsBody(((JAXBObject)_VoltageGate), "VoltageGate");
-			context2.endElement();
+			context.childAsURIs(((JAXBObject)_VoltageGate), "VoltageGate");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject)_VoltageGate), "VoltageGate");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject)_VoltageGate), "VoltageGate");
+			context.endElement();
 		} else if(_VoltageGate == null && _VoltageConcGate!=null)
 		{
-			context2.startElement
+			context.startElement
 			("http://fennefen.org/channelml/schema", "voltage_conc_gate");
-			context2.childAsURIs(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
-			context2.endNamespaceDecls();
-			context2.childAsAttributes(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
-			context2.endAttributes();
-			context2.childAsBody(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
-			context2.endElement();
+			context.childAsURIs(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject)_VoltageConcGate), "VoltageConcGate");
+			context.endElement();
 		}
 	}
 
-	public void serializeAttributes(XMLSerializer context2)
+	public void serializeAttributes(XMLSerializer context)
 			throws SAXException {
 		if (_Source != null) {
-			context2.startAttribute("", "source");
+			context.startAttribute("", "source");
 			try {
-				context2.text(_Source, "Source");
+				context.text(_Source, "Source");
 			} catch (Exception e) {
-				Util.handlePrintConversionException(this, e, context2);
+				Util.handlePrintConversionException(this, e, context);
 			}
-			context2.endAttribute();
+			context.endAttribute();
 		}
 		if (_Target != null) {
-			context2.startAttribute("", "target");
+			context.startAttribute("", "target");
 			try {
-				context2.text(_Target, "Target");
+				context.text(_Target, "Target");
 			} catch (Exception e) {
-				Util.handlePrintConversionException(this, e, context2);
+				Util.handlePrintConversionException(this, e, context);
 			}
-			context2.endAttribute();
+			context.endAttribute();
 		}
 	}
 
-	public void serializeURIs(XMLSerializer context2) throws SAXException {
+	public void serializeURIs(XMLSerializer context) throws SAXException {
 	}
 
 	public Class getPrimaryInterface() {
