@@ -59,7 +59,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
      * 
 
-     * @param Name
+     * @param value
 
      *     allowed object is
 
@@ -68,8 +68,8 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
      *     
 
      */
-    public void setName(String Name) {
-        this._Name = Name;
+    public void setName(String value) {
+        this._Name = value;
     }
 
     /**
@@ -93,7 +93,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
      * 
 
-     * @param Position
+     * @param value
 
      *     allowed object is
 
@@ -102,8 +102,8 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
      *     
 
      */
-    public void setPosition(Point3D Position) {
-        this._Position = Position;
+    public void setPosition(Point3D value) {
+        this._Position = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
      * 
 
-     * @param Id
+     * @param value
 
      *     allowed object is
 
@@ -136,8 +136,8 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
      *     
 
      */
-    public void setId(BigInteger Id) {
-        this._Id = Id;
+    public void setId(BigInteger value) {
+        this._Id = value;
     }
 
     /**
@@ -161,7 +161,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
      * 
 
-     * @param Rotation
+     * @param value
 
      *     allowed object is
 
@@ -170,8 +170,8 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
      *     
 
      */
-    public void setRotation(XWBCQuat Rotation) {
-        this._Rotation = Rotation;
+    public void setRotation(XWBCQuat value) {
+        this._Rotation = value;
     }
 
     /**
@@ -195,7 +195,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
      * 
 
-     * @param System
+     * @param value
 
      *     allowed object is
 
@@ -204,8 +204,8 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
      *     
 
      */
-    public void setSystem(String System) {
-        this._System = System;
+    public void setSystem(String value) {
+        this._System = value;
     }
 
     /**
@@ -229,7 +229,7 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
 
      * 
 
-     * @param Dummy
+     * @param value
 
      *     allowed object is
 
@@ -238,8 +238,8 @@ public class XWBCTangibleImpl implements XWBCTangible, JAXBObject, Unmarshallabl
      *     
 
      */
-    public void setDummy(String Dummy) {
-        this._Dummy = Dummy;
+    public void setDummy(String value) {
+        this._Dummy = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
