@@ -124,12 +124,10 @@ public class CellInstanceImpl implements CellInstance, JAXBObject, Unmarshallabl
                 context.endNamespaceDecls();
                 {
                     context.endAttributes();
-                    {
-                        try {
-                            context.text(_Notes, "Notes");
-                        } catch (Exception e) {
-                            Util.handlePrintConversionException(this, e, context);
-                        }
+                    try {
+                        context.text(_Notes, "Notes");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 }
